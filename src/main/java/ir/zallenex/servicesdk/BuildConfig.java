@@ -13,4 +13,8 @@ public final class BuildConfig {
 	/** Version string of the service SDK. */
 	public static final String MAPIR_SERVICE_SDK_VERSION = "4.1.4";
 
+	public static final int VERSION_CODE = -1;
+
+	public static final String VERSION_NAME = "";
+
 }
